@@ -32,7 +32,7 @@ public class BOffCommand {
 		double y= _pos.func_82617_b();
 		double z= _pos.func_82616_c();
 		Entity entity= ctx.getSource().func_197022_f()!=null?ctx.getSource().func_197022_f():FakePlayerFactory.getMinecraft(world);
-		java.util.HashMap<String, String> cmdparams=new java.util.HashMap<>();
+		HashMap<String, String> cmdparams=new HashMap<>();
 		final java.util.List<String> args=java.util.Arrays.stream(ctx.getInput().split("\\s+")).collect(java.util.stream.Collectors.toList());
 		int[] index={-1};
 		args.forEach(param->{
