@@ -6,6 +6,7 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -33,9 +34,8 @@ public class BonCommand {
 		double z= _pos.func_82616_c();
 		Entity entity= ctx.getSource().func_197022_f()!=null?ctx.getSource().func_197022_f():FakePlayerFactory.getMinecraft(world);
 		HashMap<String, String> cmdparams=new HashMap<>();
-		final java.util.List<String> args=java.util.Arrays.stream(ctx.getInput().split("\\s+")).collect(java.util.stream.Collectors.toList());
 		int[] index={-1};
-		args.forEach(param->{
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param->{
 			if (index[0]>=0)
 				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;
